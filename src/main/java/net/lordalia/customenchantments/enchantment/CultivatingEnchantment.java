@@ -1,0 +1,22 @@
+package net.lordalia.customenchantments.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.neoforged.neoforge.common.crafting.CompoundIngredient;
+
+public class CultivatingEnchantment extends Enchantment {
+	public CultivatingEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.definition(ItemTags.MINING_ENCHANTABLE, 1, 2, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 8, EquipmentSlot.MAINHAND));
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		return CompoundIngredient.of(Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:axe"))), Ingredient.of(new ItemStack(Items.NETHERITE_AXE)), Ingredient.of(new ItemStack(Items.DIAMOND_AXE)),
+				Ingredient.of(new ItemStack(Items.GOLDEN_AXE)), Ingredient.of(new ItemStack(Items.IRON_AXE)), Ingredient.of(new ItemStack(Items.STONE_AXE))).test(itemstack);
+	}
+}

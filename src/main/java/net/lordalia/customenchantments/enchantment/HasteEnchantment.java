@@ -1,0 +1,22 @@
+package net.lordalia.customenchantments.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.neoforged.neoforge.common.crafting.CompoundIngredient;
+
+public class HasteEnchantment extends Enchantment {
+	public HasteEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.definition(ItemTags.MINING_ENCHANTABLE, 2, 2, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 4, EquipmentSlot.MAINHAND));
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		return CompoundIngredient.of(Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:pickaxe"))), Ingredient.of(new ItemStack(Items.WOODEN_PICKAXE)), Ingredient.of(new ItemStack(Items.STONE_PICKAXE)),
+				Ingredient.of(new ItemStack(Items.IRON_PICKAXE)), Ingredient.of(new ItemStack(Items.GOLDEN_PICKAXE)), Ingredient.of(new ItemStack(Items.DIAMOND_PICKAXE)), Ingredient.of(new ItemStack(Items.NETHERITE_PICKAXE))).test(itemstack);
+	}
+}
