@@ -9,9 +9,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.neoforged.neoforge.common.crafting.CompoundIngredient;
 
-public class TimberEnchantment extends Enchantment
+public class TreeChopperEnchantment extends Enchantment
 {
-    public TimberEnchantment(EquipmentSlot... equipment)
+    public TreeChopperEnchantment(EquipmentSlot... equipment)
     {
         super(Enchantment.definition(ItemTags.MINING_ENCHANTABLE, 10, 1, Enchantment.dynamicCost(1, 10),
                 Enchantment.dynamicCost(6, 10), 1, EquipmentSlot.MAINHAND));

@@ -1,0 +1,11 @@
+package net.lordalia.customenchantments.enchantment;
+
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public class SpeedEnchantment extends Enchantment {
+	public SpeedEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.definition(ItemTags.FOOT_ARMOR_ENCHANTABLE, 5, 1, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 2, EquipmentSlot.FEET));
+	}
+}
