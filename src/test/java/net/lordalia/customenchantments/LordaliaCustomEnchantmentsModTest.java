@@ -1,0 +1,89 @@
+package net.lordalia.customenchantments;
+
+import static net.lordalia.customenchantments.init.LordaliaCustomEnchantmentsModEnchantments.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import net.lordalia.customenchantments.enchantment.TreeChopperEnchantment;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.neoforged.bus.EventBus;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.RegisterEvent;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class LordaliaCustomEnchantmentsModTest {
+	@BeforeAll
+	static void loadMod() {
+		EventBus modEventBus = new EventBus();
+		new LordaliaCustomEnchantmentsMod(modEventBus);
+		modEventBus.post(new RegisterEvent(Registries.ENCHANTMENT));
+	}
+
+	private static boolean takes(DeferredHolder<Enchantment, Enchantment> holder, Item item) {
+		return holder.get().canApplyAtEnchantingTable(new ItemStack(item));
+	}
+
+	private static Set<String> names(Predicate<Enchantment> rule) {
+		return REGISTRY.getEntries().stream().filter(holder -> rule.test(holder.get())).map(holder -> holder.getId().path()).collect(Collectors.toSet());
+	}
+
+	@Test
+	void registersEachEnchantmentUnderItsNameWithItsOwnClass() {
+		assertEquals(38, names(enchantment -> true).size());
+		for (DeferredHolder<Enchantment, ? extends Enchantment> holder : REGISTRY.getEntries()) {
+			assertEquals("lordalia_custom_enchantments", holder.getId().namespace());
+			String className = Arrays.stream(holder.getId().path().split("_")).map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining());
+			assertEquals(className + "Enchantment", holder.get().getClass().getSimpleName());
+		}
+		assertInstanceOf(TreeChopperEnchantment.class, TREE_CHOPPER.get());
+	}
+
+	@Test
+	void enchantingTableTakesEachFamilysItemsOnly() {
+		for (DeferredHolder<Enchantment, Enchantment> axeOnly : List.of(CULTIVATING, TREE_CHOPPER)) {
+			assertTrue(takes(axeOnly, Items.IRON_AXE));
+			assertFalse(takes(axeOnly, Items.IRON_PICKAXE));
+		}
+		assertTrue(takes(HASTE, Items.WOODEN_PICKAXE));
+		for (DeferredHolder<Enchantment, Enchantment> noWoodenPickaxe : List.of(HAMMER, EXPLOSION)) {
+			assertFalse(takes(noWoodenPickaxe, Items.WOODEN_PICKAXE));
+			assertTrue(takes(noWoodenPickaxe, Items.IRON_PICKAXE));
+		}
+		for (DeferredHolder<Enchantment, Enchantment> noGoldenShovel : List.of(GRAVEL_DUPPER, GRAVEL_FORTUNE)) {
+			assertFalse(takes(noGoldenShovel, Items.GOLDEN_SHOVEL));
+			assertTrue(takes(noGoldenShovel, Items.IRON_SHOVEL));
+		}
+		assertTrue(takes(LEAF_FORTUNE, Items.IRON_HOE));
+		for (DeferredHolder<Enchantment, Enchantment> swordOnly : List.of(LIFESTEAL, LIGHTNING, POISON)) {
+			assertTrue(takes(swordOnly, Items.IRON_SWORD));
+			assertFalse(takes(swordOnly, Items.IRON_AXE));
+		}
+	}
+
+	@Test
+	void onlyTheFiveRareEnchantmentsAreTreasureOnly() {
+		assertEquals(Set.of("corruption", "explosion", "lifesteal", "lightning", "poison"), names(Enchantment::isTreasureOnly));
+	}
+
+	@Test
+	void onlyBleedingIsKeptOffBooks() {
+		assertEquals(Set.of("bleeding"), names(enchantment -> !enchantment.isAllowedOnBooks()));
+	}
+
+	@Test
+	void hammerAndExplosionAreIncompatibleBothWays() {
+		assertFalse(HAMMER.get().isCompatibleWith(EXPLOSION.get()));
+		assertFalse(EXPLOSION.get().isCompatibleWith(HAMMER.get()));
+		assertTrue(HAMMER.get().isCompatibleWith(HASTE.get()));
+	}
+}
