@@ -34,9 +34,10 @@ public class LoadMod {
 				System.out.println("unknown item: " + name);
 				continue;
 			}
+			ItemStack stack = new ItemStack(item);
 			List<String> accepted = new ArrayList<>();
 			for (DeferredHolder<Enchantment, ? extends Enchantment> holder : entries)
-				if (holder.get().canApplyAtEnchantingTable(new ItemStack(item)))
+				if (holder.get().canApplyAtEnchantingTable(stack))
 					accepted.add(holder.getId().toString());
 			System.out.println(name + ": " + String.join(", ", accepted));
 		}
