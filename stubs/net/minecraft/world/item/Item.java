@@ -6,6 +6,9 @@ import java.util.Set;
 import net.minecraft.tags.TagKey;
 
 public class Item {
-	// item tags are game data, which this stand-in does not load: no item is in any tag
-	final Set<TagKey<Item>> tags = Set.of();
+	final Set<TagKey<Item>> tags;
+
+	public Item(Set<TagKey<Item>> tags) {
+		this.tags = tags;
+	}
 }

@@ -3,9 +3,14 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 
 public class Items {
 	private static final Map<String, Item> BY_ID = new HashMap<>();
+	public static final Item WOODEN_AXE = register("wooden_axe");
 	public static final Item WOODEN_PICKAXE = register("wooden_pickaxe");
 	public static final Item WOODEN_SWORD = register("wooden_sword");
 	public static final Item STONE_PICKAXE = register("stone_pickaxe");
@@ -34,7 +39,8 @@ public class Items {
 	public static final Item NETHERITE_HOE = register("netherite_hoe");
 
 	private static Item register(String id) {
-		Item item = new Item();
+		// of the game's item tags, the stand-in loads only the tool tags: each tool is in its family's, such as minecraft:axes for iron_axe
+		Item item = new Item(Set.of(ItemTags.create(new ResourceLocation(id.substring(id.indexOf('_') + 1) + "s"))));
 		BY_ID.put(id, item);
 		return item;
 	}

@@ -11,6 +11,8 @@ import java.util.stream.Collectors;
 
 import net.lordalia.customenchantments.enchantment.TreeChopperEnchantment;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -48,24 +50,31 @@ class LordaliaCustomEnchantmentsModTest {
 		assertInstanceOf(TreeChopperEnchantment.class, TREE_CHOPPER.get());
 	}
 
+	private static Item anotherModsTool(String familyTag) {
+		return new Item(Set.of(ItemTags.create(new ResourceLocation(familyTag))));
+	}
+
 	@Test
 	void enchantingTableTakesEachFamilysItemsOnly() {
 		for (DeferredHolder<Enchantment, Enchantment> axeOnly : List.of(CULTIVATING, TREE_CHOPPER)) {
 			assertTrue(takes(axeOnly, Items.IRON_AXE));
+			assertTrue(takes(axeOnly, Items.WOODEN_AXE));
 			assertFalse(takes(axeOnly, Items.IRON_PICKAXE));
 		}
-		assertTrue(takes(HASTE, Items.WOODEN_PICKAXE));
-		for (DeferredHolder<Enchantment, Enchantment> noWoodenPickaxe : List.of(HAMMER, EXPLOSION)) {
-			assertFalse(takes(noWoodenPickaxe, Items.WOODEN_PICKAXE));
-			assertTrue(takes(noWoodenPickaxe, Items.IRON_PICKAXE));
+		for (DeferredHolder<Enchantment, Enchantment> anyPickaxe : List.of(HASTE, HAMMER)) {
+			assertTrue(takes(anyPickaxe, Items.WOODEN_PICKAXE));
+			assertTrue(takes(anyPickaxe, anotherModsTool("pickaxes")));
 		}
-		for (DeferredHolder<Enchantment, Enchantment> noGoldenShovel : List.of(GRAVEL_DUPPER, GRAVEL_FORTUNE)) {
-			assertFalse(takes(noGoldenShovel, Items.GOLDEN_SHOVEL));
-			assertTrue(takes(noGoldenShovel, Items.IRON_SHOVEL));
-		}
+		assertFalse(takes(EXPLOSION, Items.WOODEN_PICKAXE));
+		assertTrue(takes(EXPLOSION, Items.IRON_PICKAXE));
+		assertFalse(takes(GRAVEL_DUPPER, Items.GOLDEN_SHOVEL));
+		assertTrue(takes(GRAVEL_DUPPER, Items.IRON_SHOVEL));
+		assertTrue(takes(GRAVEL_FORTUNE, Items.GOLDEN_SHOVEL));
 		assertTrue(takes(LEAF_FORTUNE, Items.IRON_HOE));
+		assertTrue(takes(LEAF_FORTUNE, anotherModsTool("hoes")));
 		for (DeferredHolder<Enchantment, Enchantment> swordOnly : List.of(LIFESTEAL, LIGHTNING, POISON)) {
 			assertTrue(takes(swordOnly, Items.IRON_SWORD));
+			assertTrue(takes(swordOnly, anotherModsTool("swords")));
 			assertFalse(takes(swordOnly, Items.IRON_AXE));
 		}
 	}

@@ -16,7 +16,7 @@ public class CultivatingEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return CompoundIngredient.of(Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:axe"))), Ingredient.of(new ItemStack(Items.NETHERITE_AXE)), Ingredient.of(new ItemStack(Items.DIAMOND_AXE)),
+		return CompoundIngredient.of(Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:axes"))), Ingredient.of(new ItemStack(Items.NETHERITE_AXE)), Ingredient.of(new ItemStack(Items.DIAMOND_AXE)),
 				Ingredient.of(new ItemStack(Items.GOLDEN_AXE)), Ingredient.of(new ItemStack(Items.IRON_AXE)), Ingredient.of(new ItemStack(Items.STONE_AXE))).test(itemstack);
 	}
 }

@@ -16,6 +16,6 @@ public class GravelFortuneEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return CompoundIngredient.of(Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:shovel"))), Ingredient.of(new ItemStack(Items.NETHERITE_SHOVEL)), Ingredient.of(new ItemStack(Items.DIAMOND_SHOVEL)),	Ingredient.of(new ItemStack(Items.IRON_SHOVEL)), Ingredient.of(new ItemStack(Items.STONE_SHOVEL))).test(itemstack);
+		return CompoundIngredient.of(Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:shovels"))), Ingredient.of(new ItemStack(Items.NETHERITE_SHOVEL)), Ingredient.of(new ItemStack(Items.DIAMOND_SHOVEL)),	Ingredient.of(new ItemStack(Items.IRON_SHOVEL)), Ingredient.of(new ItemStack(Items.STONE_SHOVEL))).test(itemstack);
 	}
 }

@@ -24,7 +24,7 @@ public class HammerEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return CompoundIngredient.of(Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:pickaxe"))), Ingredient.of(new ItemStack(Items.NETHERITE_PICKAXE)), Ingredient.of(new ItemStack(Items.DIAMOND_PICKAXE)),
+		return CompoundIngredient.of(Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:pickaxes"))), Ingredient.of(new ItemStack(Items.NETHERITE_PICKAXE)), Ingredient.of(new ItemStack(Items.DIAMOND_PICKAXE)),
 				Ingredient.of(new ItemStack(Items.GOLDEN_PICKAXE)), Ingredient.of(new ItemStack(Items.IRON_PICKAXE)), Ingredient.of(new ItemStack(Items.STONE_PICKAXE))).test(itemstack);
 	}
 }

@@ -16,7 +16,7 @@ public class HasteEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return CompoundIngredient.of(Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:pickaxe"))), Ingredient.of(new ItemStack(Items.WOODEN_PICKAXE)), Ingredient.of(new ItemStack(Items.STONE_PICKAXE)),
+		return CompoundIngredient.of(Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:pickaxes"))), Ingredient.of(new ItemStack(Items.WOODEN_PICKAXE)), Ingredient.of(new ItemStack(Items.STONE_PICKAXE)),
 				Ingredient.of(new ItemStack(Items.IRON_PICKAXE)), Ingredient.of(new ItemStack(Items.GOLDEN_PICKAXE)), Ingredient.of(new ItemStack(Items.DIAMOND_PICKAXE)), Ingredient.of(new ItemStack(Items.NETHERITE_PICKAXE))).test(itemstack);
 	}
 }

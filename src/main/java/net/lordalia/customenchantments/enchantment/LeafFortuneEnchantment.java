@@ -16,6 +16,6 @@ public class LeafFortuneEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return CompoundIngredient.of(Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:hoe"))), Ingredient.of(new ItemStack(Items.NETHERITE_HOE)), Ingredient.of(new ItemStack(Items.DIAMOND_HOE)),	Ingredient.of(new ItemStack(Items.STONE_HOE)), Ingredient.of(new ItemStack(Items.IRON_HOE))).test(itemstack);
+		return CompoundIngredient.of(Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:hoes"))), Ingredient.of(new ItemStack(Items.NETHERITE_HOE)), Ingredient.of(new ItemStack(Items.DIAMOND_HOE)),	Ingredient.of(new ItemStack(Items.STONE_HOE)), Ingredient.of(new ItemStack(Items.IRON_HOE))).test(itemstack);
 	}
 }

@@ -16,7 +16,7 @@ public class PoisonEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return CompoundIngredient.of(Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:tag"))), Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:sword"))), Ingredient.of(new ItemStack(Items.NETHERITE_SWORD)),
+		return CompoundIngredient.of(Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:tag"))), Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:swords"))), Ingredient.of(new ItemStack(Items.NETHERITE_SWORD)),
 				Ingredient.of(new ItemStack(Items.DIAMOND_SWORD)), Ingredient.of(new ItemStack(Items.GOLDEN_SWORD)), Ingredient.of(new ItemStack(Items.IRON_SWORD)), Ingredient.of(new ItemStack(Items.STONE_SWORD)), Ingredient.of(new ItemStack(Items.WOODEN_SWORD))).test(itemstack);
 	}
 	

@@ -18,7 +18,7 @@ public class TreeChopperEnchantment extends Enchantment
     }
 
     public boolean canApplyAtEnchantingTable(ItemStack stack) {
-        return CompoundIngredient.of(Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:axe"))),
+        return CompoundIngredient.of(Ingredient.of(ItemTags.create(new ResourceLocation("minecraft:axes"))),
                 Ingredient.of(new ItemStack(Items.NETHERITE_AXE)),
                 Ingredient.of(new ItemStack(Items.DIAMOND_AXE)),
                 Ingredient.of(new ItemStack(Items.GOLDEN_AXE)),
