@@ -80,7 +80,7 @@ class LordaliaCustomEnchantmentsModTest {
 	}
 
 	@Test
-	void onlyTheFiveRareEnchantmentsAreTreasureOnly() {
+	void onlyFiveEnchantmentsAreTreasureOnly() {
 		assertEquals(Set.of("corruption", "explosion", "lifesteal", "lightning", "poison"), names(Enchantment::isTreasureOnly));
 	}
 
